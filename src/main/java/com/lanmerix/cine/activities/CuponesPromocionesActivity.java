@@ -1,0 +1,6 @@
+package com.lanmerix.cine.activities;
+
+import android.app.Activity;
+
+public class CuponesPromocionesActivity extends Activity {
+}
